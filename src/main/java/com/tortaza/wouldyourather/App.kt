@@ -1,0 +1,29 @@
+package com.tortaza.wouldyourather
+
+import android.content.Context
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
+import com.google.firebase.FirebaseApp
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class App: Hilt_App() {
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Firebase is initialized before MobileAds starts.
+        FirebaseApp.initializeApp(this as Context)
+
+        MobileAds.initialize(this) {
+
+        }
+
+        // Requests from these device IDs receive test ads; the configuration covers ad requests
+        // made after this call.
+        val testDeviceIds = listOf("YOUR_TEST_DEVICE_ID")
+        val configuration = RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build()
+        MobileAds.setRequestConfiguration(configuration)
+    }
+
+}

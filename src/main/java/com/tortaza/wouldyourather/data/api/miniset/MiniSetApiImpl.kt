@@ -1,0 +1,46 @@
+package com.tortaza.wouldyourather.data.api.miniset
+
+import io.reactivex.Maybe
+import javax.inject.Inject
+
+class MiniSetApiImpl @Inject constructor(
+    private val miniSetApi: MiniSetApi
+) {
+
+    /**
+     * execute() blocks the subscribing thread; an exception it throws is delivered as onError.
+     */
+    fun getIDs(path: String): Maybe<List<String>> {
+        return Maybe.create { emitter ->
+
+            val response = miniSetApi.getIDs(path).execute()
+
+            if (response.isSuccessful) {
+
+                val data = response.body()
+
+                if (data.toString().isEmpty()) {
+                    emitter.onComplete()
+                    return@create
+                }
+
+                // The keys are the IDs; a null body or no keys completes without a value.
+                val list = data?.keySet()?.toMutableList()
+
+                val isEmpty = list == null || list.isEmpty()
+
+                if (isEmpty) emitter.onComplete()
+                else emitter.onSuccess(list!!)
+            } else {
+                // The server's error text is used, else a fixed message.
+                val errorBody = response.errorBody()
+
+                emitter.onError(
+                    Throwable(
+                        errorBody?.string() ?: "Something went wrong!"
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.tortaza.wouldyourather.ui.activity.main.fragment.game
+
+class GameViewModel
