@@ -1,12 +1,13 @@
 package com.tortaza.wouldyourather
 
+import android.app.Application
 import android.content.Context
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.firebase.FirebaseApp
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App: Hilt_App() {
 
     override fun onCreate() {

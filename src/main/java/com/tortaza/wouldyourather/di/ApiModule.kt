@@ -9,6 +9,8 @@ import com.tortaza.wouldyourather.data.api.miniset.MiniSetApiImpl
 import com.tortaza.wouldyourather.data.api.pendingdares.PendingDaresApi
 import com.tortaza.wouldyourather.data.api.pendingdares.PendingDaresApiImpl
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import retrofit2.Retrofit
 
@@ -16,6 +18,7 @@ import retrofit2.Retrofit
  * No provider here is scoped, so each injection builds a fresh Retrofit, API proxy and wrapper.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class ApiModule {
 
     /**

@@ -10,8 +10,11 @@ import com.tortaza.wouldyourather.domain.repository.MiniSetRepository
 import com.tortaza.wouldyourather.domain.repository.PendingDaresRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
 
     /**

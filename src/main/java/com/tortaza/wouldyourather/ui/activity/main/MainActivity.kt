@@ -9,8 +9,8 @@ import com.tortaza.wouldyourather.R
 import com.tortaza.wouldyourather.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     private var binding: ActivityMainBinding? = null
     private var navHostFragment: NavHostFragment? = null

@@ -14,6 +14,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.ActionBar
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -43,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListener {
     private var binding: FragmentGameOnlineBinding? = null
     private lateinit var mAdView: AdView
@@ -159,7 +160,8 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.newThread())
             .subscribe(
-                { idsList ->
+                { ids ->
+                    val idsList = ids.toMutableList()
                     when(idsType) {
                         IDsType.MEGA_SET -> {
                             // Sorts by the number after the last "_", so "s_2" comes before
