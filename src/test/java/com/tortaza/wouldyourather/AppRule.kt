@@ -1,9 +1,12 @@
 package com.tortaza.wouldyourather
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.tortaza.wouldyourather.ui.activity.main.MainActivity
+import com.tortaza.wouldyourather.ui.activity.main.fragment.main.MainFragment
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +29,14 @@ class AppRule : ExternalResource() {
 
     fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
 
+    /** Opens the app and taps a menu button, then waits for its screen. */
+    fun open(menuButton: Int): Fragment {
+        launch()
+        fragment.requireView().requireViewById<View>(menuButton).performClick()
+        waitUntil { fragment.isResumed && fragment !is MainFragment }
+        return fragment
+    }
+
     private val navHost: NavHostFragment
         get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
@@ -35,11 +46,11 @@ class AppRule : ExternalResource() {
     val fragment: Fragment
         get() = navHost.childFragmentManager.fragments.last()
 
-    /** Runs the main looper until the condition holds, as the app's background work completes. */
+    /** Runs the main looper, its clock too, until the condition holds, as background work completes. */
     fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
