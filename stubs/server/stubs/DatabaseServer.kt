@@ -24,6 +24,9 @@ class DatabaseServer(seed: File = File("stubs/server/seed.json")) : AutoCloseabl
     private var root: JsonElement = JsonParser().parse(seed.readText())
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
+    /** The path and query of each request served, in order. */
+    val requests = mutableListOf<String>()
+
     /** The base URL, to be given to the app as the system property dares.db.url. */
     val url: String
         get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
@@ -59,6 +62,7 @@ class DatabaseServer(seed: File = File("stubs/server/seed.json")) : AutoCloseabl
     }
 
     private fun answer(exchange: HttpExchange): Pair<Int, String> {
+        synchronized(this) { requests += exchange.requestURI.toString() }
         val file = exchange.requestURI.path.trimEnd('/')
         if (!file.endsWith(".json")) return 404 to gson.toJson(mapOf("error" to "Not found"))
         val path = file.removeSuffix(".json")

@@ -1,6 +1,5 @@
 package com.tortaza.wouldyourather.data.api.accepteddares
 
-import com.google.gson.JsonObject
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -17,6 +16,6 @@ interface AcceptedDaresApi {
         @Path("path") path: String,
         @Query("auth") auth: String = "YOUR_DATABASE_SECRET",
         @Query("shallow") shallow: Boolean? = true,
-    ): Call<JsonObject>
+    ): Call<Map<String, Any>>
 
 }

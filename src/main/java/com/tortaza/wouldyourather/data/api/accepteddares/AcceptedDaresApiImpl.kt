@@ -22,7 +22,7 @@ class AcceptedDaresApiImpl @Inject constructor(private val acceptedDaresApi: Acc
                 }
 
                 // The keys are the IDs; a null body or no keys completes without a value.
-                val list = data?.keySet()?.toMutableList()
+                val list = data?.keys?.toMutableList()
 
                 val isEmpty = list == null || list.isEmpty()
 

@@ -25,7 +25,7 @@ class MegaSetApiImpl @Inject constructor(
                 }
 
                 // The keys are the IDs; a null body or no keys completes without a value.
-                val list = data?.keySet()?.toMutableList()
+                val list = data?.keys?.toMutableList()
 
                 val isEmpty = list == null || list.isEmpty()
 

@@ -14,6 +14,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.AdError
@@ -83,6 +84,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
             nextButton = btNext
             neitherButton = btNeither
             progressView = llProgress
+            actionBar = (requireActivity() as AppCompatActivity).supportActionBar
             initListeners()
             loadInterstitialAdmob()
             databaseReference = FirebaseDatabase.getInstance().reference
