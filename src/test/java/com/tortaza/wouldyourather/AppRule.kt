@@ -32,9 +32,18 @@ class AppRule : ExternalResource() {
     /** Opens the app and taps a menu button, then waits for its screen. */
     fun open(menuButton: Int): Fragment {
         launch()
-        fragment.requireView().requireViewById<View>(menuButton).performClick()
+        tap(menuButton)
         waitUntil { fragment.isResumed && fragment !is MainFragment }
         return fragment
+    }
+
+    /** Taps a button on the menu screen. */
+    fun tap(menuButton: Int) = fragment.requireView().requireViewById<View>(menuButton).performClick()
+
+    /** Presses back and waits for the menu screen. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { fragment is MainFragment && fragment.isResumed }
     }
 
     private val navHost: NavHostFragment

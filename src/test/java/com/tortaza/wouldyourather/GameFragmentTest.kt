@@ -111,7 +111,7 @@ class GameFragmentTest {
 
     private fun failsBackToTheMenu() {
         ShadowToast.reset()
-        app.fragment.requireView().requireViewById<View>(R.id.bt_start_online).performClick()
+        app.tap(R.id.bt_start_online)
         assertEquals(R.id.gameFragment, app.destination)
         app.waitUntil { ShadowToast.getTextOfLatestToast() != null && app.fragment is MainFragment && app.fragment.isResumed }
         assertEquals("حدث خطأ ما!", ShadowToast.getTextOfLatestToast())

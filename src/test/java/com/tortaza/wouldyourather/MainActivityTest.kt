@@ -2,7 +2,6 @@ package com.tortaza.wouldyourather
 
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import com.google.firebase.FirebaseApp
 import com.tortaza.wouldyourather.ui.activity.main.fragment.main.MainFragment
 import org.junit.Assert.assertEquals
@@ -51,10 +50,9 @@ class MainActivityTest {
             R.id.bt_send to R.id.sendFragment,
             R.id.bt_management to R.id.managementFragment)
         for ((button, screen) in screens) {
-            app.fragment.requireView().requireViewById<Button>(button).performClick()
+            app.tap(button)
             app.waitUntil { app.destination == screen && app.fragment.isResumed }
-            activity.onBackPressedDispatcher.onBackPressed()
-            app.waitUntil { app.fragment is MainFragment && app.fragment.isResumed }
+            app.back()
         }
     }
 }

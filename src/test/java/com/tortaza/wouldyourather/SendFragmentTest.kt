@@ -1,10 +1,8 @@
 package com.tortaza.wouldyourather
 
-import android.view.View
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonParser
 import com.tortaza.wouldyourather.databinding.FragmentSendBinding
-import com.tortaza.wouldyourather.ui.activity.main.fragment.main.MainFragment
 import com.tortaza.wouldyourather.ui.activity.main.fragment.management.ManagementAdapter
 import com.tortaza.wouldyourather.ui.activity.main.fragment.management.ManagementFragment
 import com.tortaza.wouldyourather.ui.activity.main.fragment.send.SendFragment
@@ -41,9 +39,8 @@ class SendFragmentTest {
         assertEquals(JsonParser().parse("""{"na": "فهد", "ne": "أن تسكن الجبل", "nr": "أن تسكن البحر", "nec": 0, "nrc": 0}"""), pending[key])
         assertEquals(listOf("", "", ""), listOf(screen.edName, screen.edNeither, screen.edNor).map { it.text.toString() })
 
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitUntil { app.fragment is MainFragment && app.fragment.isResumed }
-        app.fragment.requireView().requireViewById<View>(R.id.bt_management).performClick()
+        app.back()
+        app.tap(R.id.bt_management)
         app.waitUntil { (app.fragment as? ManagementFragment)?.binding?.tvLeft?.text == "متبقي: 4" }
         val listed = ((app.fragment as ManagementFragment).binding!!.rvDares.adapter as ManagementAdapter).dares
         assertEquals(key, listed.single { it.name == "فهد" }.id)
