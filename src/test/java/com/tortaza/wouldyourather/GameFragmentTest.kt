@@ -57,6 +57,9 @@ class GameFragmentTest {
         val dare = shown()
         assertEquals(dare["nr"].asString, button(R.id.bt_nor).text.toString())
         assertEquals("تحدي من: ${dare["na"].asString}", app.activity.supportActionBar!!.title)
+        for (option in listOf(R.id.bt_neither, R.id.bt_nor)) {
+            assertTrue(button(option).isShown && button(option).height > 0)
+        }
     }
 
     @Test
