@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database server: a small REST server on loopback holding one
 // JSON tree, seeded from stubs/server/seed.json. It answers GET (with shallow=true, and with
-// orderBy="$key" and limitToFirst), PUT and DELETE (the client makes push keys itself), on paths that end
+// orderBy="$key" and limitToFirst), PUT (of a value, or of the server value {".sv": {"increment": n}},
+// which adds n to the number there) and DELETE (the client makes push keys itself), on paths that end
 // in .json with or without a trailing '/', with %2F decoded. A key holding '.', '#', '$', '[' or ']'
 // is refused with a 400 and an error text, as the real server does. Empty objects are not kept.
 package stubs
@@ -36,10 +37,10 @@ class DatabaseServer(seed: File = File("stubs/server/seed.json")) : AutoCloseabl
         server.start()
     }
 
-    /** The value at a path, JsonNull where there is none. */
+    /** A copy of the value at a path, which later writes leave as it is; JsonNull where there is none. */
     @Synchronized
     fun read(path: String): JsonElement =
-        keys(path).fold(root) { node, key -> (node as? JsonObject)?.get(key) ?: JsonNull.INSTANCE }
+        keys(path).fold(root) { node, key -> (node as? JsonObject)?.get(key) ?: JsonNull.INSTANCE }.deepCopy()
 
     /** Sets the value at a path; JsonNull removes it. */
     @Synchronized
@@ -74,7 +75,7 @@ class DatabaseServer(seed: File = File("stubs/server/seed.json")) : AutoCloseabl
         val body = exchange.requestBody.reader().readText()
         return 200 to when (exchange.requestMethod) {
             "GET" -> gson.toJson(query(read(path), query))
-            "PUT" -> parse(body).also { write(path, it) }.toString()
+            "PUT" -> synchronized(this) { resolve(parse(body), read(path)).also { write(path, it) } }.toString()
             "DELETE" -> "null".also { write(path, JsonNull.INSTANCE) }
             else -> return 405 to gson.toJson(mapOf("error" to "Method not allowed"))
         }
@@ -87,6 +88,13 @@ class DatabaseServer(seed: File = File("stubs/server/seed.json")) : AutoCloseabl
         if (orderBy != "\"\$key\"") throw BadRequest("Index not defined, add \".indexOn\": \"$orderBy\"")
         val limit = query["limitToFirst"]?.toIntOrNull() ?: Int.MAX_VALUE
         return JsonObject().apply { node.keySet().sorted().take(limit).forEach { add(it, node[it]) } }
+    }
+
+    /** The value to store: for a server value, its increment plus the number stored now (0 where none is). */
+    private fun resolve(value: JsonElement, current: JsonElement): JsonElement {
+        val increment = ((value as? JsonObject)?.get(".sv") as? JsonObject)?.get("increment") ?: return value
+        val number = (current as? JsonPrimitive)?.takeIf { it.isNumber }?.asLong ?: 0
+        return JsonPrimitive(number + increment.asLong)
     }
 
     private fun parse(body: String): JsonElement = try {

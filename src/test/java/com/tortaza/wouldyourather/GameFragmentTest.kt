@@ -7,8 +7,12 @@ import android.widget.Button
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.tortaza.wouldyourather.ui.activity.main.fragment.game.GameFragment
 import com.tortaza.wouldyourather.ui.activity.main.fragment.main.MainFragment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -89,6 +93,20 @@ class GameFragmentTest {
     }
 
     @Test
+    fun aVoteKeepsTheVotesOthersCastMeanwhile() {
+        start()
+        val path = dares.getValue(button(R.id.bt_neither).text.toString())
+        val before = app.server.read(path).asJsonObject
+        app.server.write("$path/nrc", JsonPrimitive(before["nrc"].asInt + 1)) // another player's vote
+
+        button(R.id.bt_nor).performClick()
+        app.waitUntil { button(R.id.bt_nor).text.contains("\n") }
+        val after = app.server.read(path).asJsonObject
+        assertEquals(listOf(before["nec"].asInt, before["nrc"].asInt + 2), listOf(after["nec"].asInt, after["nrc"].asInt))
+        assertEquals(before["nr"], after["nr"])
+    }
+
+    @Test
     fun nextLoadsAnotherDareOnlyAfterAVoteAndWalksTheSetsAgainAfterSixLoads() {
         start()
         button(R.id.bt_next).performClick()
@@ -110,6 +128,29 @@ class GameFragmentTest {
         failsBackToTheMenu()
         app.server.close()
         failsBackToTheMenu()
+    }
+
+    @Test
+    fun leavingWhileTheSetsLoadThatThenFailIsQuiet() {
+        val errors = mutableListOf<Throwable>()
+        val io = Executors.newSingleThreadExecutor()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(io) }
+        RxJavaPlugins.setNewThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            synchronized(app.server) { // the server answers once the game is left
+                app.open(R.id.bt_start_online)
+                // The listing's request has reached the server and waits there.
+                app.waitUntil { Thread.getAllStackTraces().keys.any { it.name == "HTTP-Dispatcher" && it.state == Thread.State.BLOCKED } }
+                app.back()
+                app.server.write("acceptedDares", JsonPrimitive("not a set"))
+            }
+            io.submit {}.get() // after the listing's answer is handled
+        } finally {
+            RxJavaPlugins.reset()
+            io.shutdown()
+        }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     private fun failsBackToTheMenu() {

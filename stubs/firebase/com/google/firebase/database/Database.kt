@@ -79,6 +79,13 @@ interface ValueEventListener {
     fun onCancelled(error: DatabaseError)
 }
 
+/** Values that the server works out as it writes them. */
+object ServerValue {
+    /** Adds delta to the number stored where it is written, or stores delta where none is. */
+    @JvmStatic
+    fun increment(delta: Long): Any = mapOf(".sv" to mapOf("increment" to delta))
+}
+
 class DatabaseException(message: String) : RuntimeException(message)
 
 class DatabaseError internal constructor(val code: Int, val message: String) {

@@ -7,11 +7,18 @@ class AcceptedDaresApiImpl @Inject constructor(private val acceptedDaresApi: Acc
 
     /**
      * execute() blocks the subscribing thread; an exception it throws is delivered as onError.
+     * A failure after the subscriber has disposed is dropped: RxJava's default handler for an
+     * undeliverable error would crash the app.
      */
     fun getIDs(path: String): Maybe<List<String>> {
         return Maybe.create { emitter ->
 
-            val response = acceptedDaresApi.getIDs(path = path).execute()
+            val response = try {
+                acceptedDaresApi.getIDs(path = path).execute()
+            } catch (e: Exception) {
+                emitter.tryOnError(e)
+                return@create
+            }
 
             if (response.isSuccessful) {
                 val data = response.body()
@@ -32,7 +39,7 @@ class AcceptedDaresApiImpl @Inject constructor(private val acceptedDaresApi: Acc
                 // The server's error text is used, else a fixed message.
                 val errorBody = response.errorBody()
 
-                emitter.onError(
+                emitter.tryOnError(
                     Throwable(
                         errorBody?.string() ?: "Something went wrong!"
                     )

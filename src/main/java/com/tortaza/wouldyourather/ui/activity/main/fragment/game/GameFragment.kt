@@ -29,16 +29,17 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.Query
+import com.google.firebase.database.ServerValue
 import com.google.firebase.database.ValueEventListener
 import com.tortaza.wouldyourather.R
 import com.tortaza.wouldyourather.databinding.FragmentGameOnlineBinding
 import com.tortaza.wouldyourather.domain.formatToTwoDigits
 import com.tortaza.wouldyourather.domain.model.OnlineDare
 import com.tortaza.wouldyourather.domain.model.TempDare
-import com.tortaza.wouldyourather.domain.model.toBrief
 import com.tortaza.wouldyourather.domain.model.toOnline
 import com.tortaza.wouldyourather.domain.repository.AcceptedDaresRepository
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -60,6 +61,8 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
     private var currentPath = ""
     private var currentDare = TempDare()
     private var acceptedDaresIds = mutableListOf<String>()
+    /** The set walks under way, disposed when the fragment is destroyed. */
+    private val disposables = CompositeDisposable()
     /**
      * True when the shown dare has been answered or a new one must be fetched. The vote buttons
      * ignore clicks while it is true and Next ignores clicks while it is false.
@@ -100,6 +103,11 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
         nextButton.setOnClickListener(this)
         neitherButton.setOnClickListener(this)
         norButton.setOnClickListener(this)
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     override fun onStart() {
@@ -158,7 +166,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
      * list.
      */
     private fun getIDs(path: String, idsType: IDsType) {
-        queriesImpl.getIDs(path)
+        disposables.add(queriesImpl.getIDs(path)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.newThread())
             .subscribe(
@@ -199,7 +207,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
                         Toast.makeText(requireContext(), "حدث خطأ ما!", Toast.LENGTH_SHORT).show()
                         findNavController().popBackStack()
                     }
-                })
+                }))
     }
 
     private fun showNext() {
@@ -289,11 +297,9 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
                     return
                 }
 
-                // Writes the whole brief record back with the count increased by one; a null count
-                // stays null.
-                dareQuery?.ref?.setValue(currentDare.toBrief().apply {
-                    nec = nec?.plus(1)
-                })
+                // The server adds one to the stored count (1 where there is none), so votes that
+                // other players cast meanwhile stay.
+                dareQuery?.ref?.child("nec")?.setValue(ServerValue.increment(1))
 
                 // The local count is raised only after the read completes, so the results shown
                 // include this vote.
@@ -313,9 +319,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
                     return
                 }
 
-                dareQuery?.ref?.setValue(currentDare.toBrief().apply {
-                    nrc = nrc?.plus(1)
-                })
+                dareQuery?.ref?.child("nrc")?.setValue(ServerValue.increment(1))
 
                 dareQuery?.get()?.addOnCompleteListener {
                     currentDare.norCount = currentDare.norCount?.plus(1)
