@@ -96,6 +96,8 @@ class ManagementFragment : Fragment(), DareListener {
         databaseReference?.child("pendingDares/${tempDare.id!!}")?.removeValue()
         mTempDares.removeAt(position)
         adapter.notifyItemRemoved(position)
+        // Each row shows its place and the total, so the rows that stay are bound again.
+        adapter.notifyItemRangeChanged(0, mTempDares.size)
         binding?.tvLeft?.text = "متبقي: ${mTempDares.size}"
 
     }
@@ -104,6 +106,7 @@ class ManagementFragment : Fragment(), DareListener {
         databaseReference?.child("pendingDares/${tempDare.id!!}")?.removeValue()
         mTempDares.removeAt(position)
         adapter.notifyItemRemoved(position)
+        adapter.notifyItemRangeChanged(0, mTempDares.size)
 
         binding?.tvLeft?.text = "متبقي: ${mTempDares.size}"
 
