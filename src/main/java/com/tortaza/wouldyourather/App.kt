@@ -1,7 +1,6 @@
 package com.tortaza.wouldyourather
 
 import android.app.Application
-import android.content.Context
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.firebase.FirebaseApp
@@ -14,7 +13,7 @@ class App: Hilt_App() {
         super.onCreate()
 
         // Firebase is initialized before MobileAds starts.
-        FirebaseApp.initializeApp(this as Context)
+        FirebaseApp.initializeApp(this)
 
         MobileAds.initialize(this) {
 
