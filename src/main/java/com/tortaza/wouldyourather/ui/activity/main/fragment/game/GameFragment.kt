@@ -278,7 +278,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
         if (isAdded) {
             val vibrator: Vibrator? = requireActivity().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             // VibrationEffect exists only from API 26; older devices use the duration-only call.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator?.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator?.vibrate(100)
