@@ -165,7 +165,7 @@ class GameFragmentTest {
     @Test
     fun listsKeysThroughTheRepository() {
         start()
-        val repository = game.queriesImpl
+        val repository = game.acceptedDaresRepository
 
         assertEquals(setOf("set_1", "set_2"), repository.getIDs("acceptedDares/").blockingGet().toSet())
         assertNull(repository.getIDs("newlyAccepted/").blockingGet())

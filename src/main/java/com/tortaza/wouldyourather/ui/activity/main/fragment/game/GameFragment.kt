@@ -57,7 +57,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
     private var dareQuery: Query? = null
 
     @Inject
-    lateinit var queriesImpl: AcceptedDaresRepository
+    lateinit var acceptedDaresRepository: AcceptedDaresRepository
     private var currentPath = ""
     private var currentDare = TempDare()
     private var acceptedDaresIds = mutableListOf<String>()
@@ -166,7 +166,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
      * list.
      */
     private fun getIDs(path: String, idsType: IDsType) {
-        disposables.add(queriesImpl.getIDs(path)
+        disposables.add(acceptedDaresRepository.getIDs(path)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.newThread())
             .subscribe(
