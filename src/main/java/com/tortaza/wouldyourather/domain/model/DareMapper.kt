@@ -3,7 +3,7 @@ package com.tortaza.wouldyourather.domain.model
 /**
  * The id argument replaces OnlineDare.id; status and lastUpdated keep defaults.
  */
-fun OnlineDare.toOnline(id: String): TempDare {
+fun OnlineDare.toTempDare(id: String): TempDare {
     return TempDare(
         name = this.na,
         nor = this.nr,

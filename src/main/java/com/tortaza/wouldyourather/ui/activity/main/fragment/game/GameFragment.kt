@@ -36,7 +36,7 @@ import com.tortaza.wouldyourather.databinding.FragmentGameOnlineBinding
 import com.tortaza.wouldyourather.domain.formatToTwoDigits
 import com.tortaza.wouldyourather.domain.model.OnlineDare
 import com.tortaza.wouldyourather.domain.model.TempDare
-import com.tortaza.wouldyourather.domain.model.toOnline
+import com.tortaza.wouldyourather.domain.model.toTempDare
 import com.tortaza.wouldyourather.domain.repository.AcceptedDaresRepository
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
@@ -352,7 +352,7 @@ class GameFragment : Hilt_GameFragment(), View.OnClickListener, ValueEventListen
                 val key = snapshot.key.toString()
                 val onlineDare: OnlineDare? = snapshot.getValue(OnlineDare::class.java)
                 onlineDare?.let {
-                    currentDare = it.toOnline(key)
+                    currentDare = it.toTempDare(key)
 
                     neitherButton.text = currentDare.neither
                     norButton.text = currentDare.nor

@@ -15,7 +15,7 @@ import com.tortaza.wouldyourather.databinding.FragmentManagementBinding
 import com.tortaza.wouldyourather.domain.model.OnlineDare
 import com.tortaza.wouldyourather.domain.model.TempDare
 import com.tortaza.wouldyourather.domain.model.toBrief
-import com.tortaza.wouldyourather.domain.model.toOnline
+import com.tortaza.wouldyourather.domain.model.toTempDare
 import timber.log.Timber
 
 class ManagementFragment : Fragment(), DareListener {
@@ -72,7 +72,7 @@ class ManagementFragment : Fragment(), DareListener {
                 for (post in dataSnapshot.children) {
                     val tempDare = post.getValue(OnlineDare::class.java)
                     val id = post.key.toString()
-                    mTempDares.add(tempDare!!.toOnline(id))
+                    mTempDares.add(tempDare!!.toTempDare(id))
                 }
 
                 adapter.updateDataSet(mTempDares)
