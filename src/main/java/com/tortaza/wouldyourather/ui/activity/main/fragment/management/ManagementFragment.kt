@@ -63,8 +63,7 @@ class ManagementFragment : Fragment(), DareListener {
 
     private fun load() {
         databaseReference = FirebaseDatabase.getInstance().reference
-        val pendingDaresListener = databaseReference?.child("pendingDares/")
-        val query = pendingDaresListener?.limitToFirst(100)
+        val query = databaseReference?.child("pendingDares/")?.limitToFirst(100)
         query?.addValueEventListener(object : ValueEventListener {
 
             override fun onDataChange(dataSnapshot: DataSnapshot) {
