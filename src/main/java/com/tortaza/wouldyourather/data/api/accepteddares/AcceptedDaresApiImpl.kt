@@ -31,17 +31,13 @@ class AcceptedDaresApiImpl @Inject constructor(private val acceptedDaresApi: Acc
                 // The keys are the IDs; a null body or no keys completes without a value.
                 val list = data?.keys?.toMutableList()
 
-                val isEmpty = list == null || list.isEmpty()
-
-                if (isEmpty) emitter.onComplete()
-                else emitter.onSuccess(list!!)
+                if (list.isNullOrEmpty()) emitter.onComplete()
+                else emitter.onSuccess(list)
             } else {
                 // The server's error text is used, else a fixed message.
-                val errorBody = response.errorBody()
-
                 emitter.tryOnError(
                     Throwable(
-                        errorBody?.string() ?: "Something went wrong!"
+                        response.errorBody()?.string() ?: "Something went wrong!"
                     )
                 )
             }

@@ -26,17 +26,13 @@ class PendingDaresApiImpl @Inject constructor(
                 // The keys are the IDs; a null body or no keys completes without a value.
                 val list = data?.keys?.toMutableList()
 
-                val isEmpty = list == null || list.isEmpty()
-
-                if (isEmpty) emitter.onComplete()
-                else emitter.onSuccess(list!!)
+                if (list.isNullOrEmpty()) emitter.onComplete()
+                else emitter.onSuccess(list)
             } else {
                 // The server's error text is used, else a fixed message.
-                val errorBody = response.errorBody()
-
                 emitter.onError(
                     Throwable(
-                        errorBody?.string() ?: "Something went wrong!"
+                        response.errorBody()?.string() ?: "Something went wrong!"
                     )
                 )
             }
