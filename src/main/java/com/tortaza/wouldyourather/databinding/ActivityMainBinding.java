@@ -17,23 +17,23 @@ import com.tortaza.wouldyourather.R;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding
 {
-    protected ActivityMainBinding(final Object o, final View view, final int n) {
-        super(o, view, n);
+    protected ActivityMainBinding(final Object bindingComponent, final View view, final int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
     }
     
     /**
-     * When b is true, the inflated root is added to viewGroup. In either case viewGroup supplies
-     * the root's layout params.
+     * When attachToRoot is true, the inflated root is added to viewGroup. In either case viewGroup
+     * supplies the root's layout params.
      */
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, b, o);
+    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, attachToRoot, component);
     }
     
     @NonNull
@@ -47,8 +47,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding
      */
     @NonNull
     @Deprecated
-    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, o);
+    public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, component);
     }
     
     public static ActivityMainBinding bind(@NonNull final View view) {
@@ -59,7 +59,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding
      * The cast holds only for a view inflated from activity_main.
      */
     @Deprecated
-    public static ActivityMainBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (ActivityMainBinding)bind(o, view, R.layout.activity_main);
+    public static ActivityMainBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
     }
 }

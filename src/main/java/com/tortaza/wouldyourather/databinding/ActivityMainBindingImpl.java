@@ -21,16 +21,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding
     public ActivityMainBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // A slot count of 1 maps only the root, at index 0. Both lookup tables are null, so no
         // child ids are searched.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 1, ActivityMainBindingImpl.sIncludes, ActivityMainBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds));
     }
     
-    private ActivityMainBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private ActivityMainBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] bindings) {
         // Passing 0 means no observable fields are tracked.
         super(dataBindingComponent, view, 0);
         // -1L sets every bit. invalidateAll below narrows this to 1L, and any nonzero value counts
         // as pending.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (ConstraintLayout)array[0]).setTag((Object)null);
+        this.mboundView0 = (ConstraintLayout)bindings[0];
+        this.mboundView0.setTag(null);
         // This attaches the binding to the root so that a later bind on the same view finds it.
         this.setRootTag(view);
         this.invalidateAll();
@@ -52,13 +53,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // The layout has no variables, so nothing is stored and every id reports as handled.
         return true;
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     

@@ -40,8 +40,8 @@ public abstract class FragmentGameOnlineBinding extends ViewDataBinding
      * Views arrive in field-name order, not slot order. If these parameters are reordered, the
      * casts in FragmentGameOnlineBindingImpl must be reordered to match.
      */
-    protected FragmentGameOnlineBinding(final Object o, final View view, final int n, final AdView adView, final Button btNeither, final Button btNext, final Button btNor, final Guideline glV1, final Guideline glV2, final LinearLayout llProgress) {
-        super(o, view, n);
+    protected FragmentGameOnlineBinding(final Object bindingComponent, final View view, final int localFieldCount, final AdView adView, final Button btNeither, final Button btNext, final Button btNor, final Guideline glV1, final Guideline glV2, final LinearLayout llProgress) {
+        super(bindingComponent, view, localFieldCount);
         this.adView = adView;
         this.btNeither = btNeither;
         this.btNext = btNext;
@@ -52,18 +52,18 @@ public abstract class FragmentGameOnlineBinding extends ViewDataBinding
     }
     
     /**
-     * When b is true, the root is added to viewGroup. Otherwise viewGroup only supplies layout
-     * params.
+     * When attachToRoot is true, the root is added to viewGroup. Otherwise viewGroup only supplies
+     * layout params.
      */
     @NonNull
-    public static FragmentGameOnlineBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static FragmentGameOnlineBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static FragmentGameOnlineBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_online, viewGroup, b, o);
+    public static FragmentGameOnlineBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_online, viewGroup, attachToRoot, component);
     }
     
     @NonNull
@@ -77,8 +77,8 @@ public abstract class FragmentGameOnlineBinding extends ViewDataBinding
      */
     @NonNull
     @Deprecated
-    public static FragmentGameOnlineBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_online, null, false, o);
+    public static FragmentGameOnlineBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_game_online, null, false, component);
     }
     
     public static FragmentGameOnlineBinding bind(@NonNull final View view) {
@@ -89,7 +89,7 @@ public abstract class FragmentGameOnlineBinding extends ViewDataBinding
      * The cast holds only for a view inflated from fragment_game_online.
      */
     @Deprecated
-    public static FragmentGameOnlineBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (FragmentGameOnlineBinding)bind(o, view, R.layout.fragment_game_online);
+    public static FragmentGameOnlineBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return (FragmentGameOnlineBinding)bind(component, view, R.layout.fragment_game_online);
     }
 }

@@ -25,18 +25,19 @@ public class FragmentGameOnlineBindingImpl extends FragmentGameOnlineBinding
     
     public FragmentGameOnlineBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // 8 slots are the root at index 0 plus the seven ids that the static block maps to 1..7.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, FragmentGameOnlineBindingImpl.sIncludes, FragmentGameOnlineBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
     
-    private FragmentGameOnlineBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private FragmentGameOnlineBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] bindings) {
         // Each index must match the static table, for example adView is slot 7 and btNeither is
         // slot 3. btNeither, btNext and btNor are all Buttons, so a swapped index still runs but
         // wires the wrong button.
-        super(dataBindingComponent, view, 0, (AdView)array[7], (Button)array[3], (Button)array[6], (Button)array[4], (Guideline)array[1], (Guideline)array[2], (LinearLayout)array[5]);
+        super(dataBindingComponent, view, 0, (AdView)bindings[7], (Button)bindings[3], (Button)bindings[6], (Button)bindings[4], (Guideline)bindings[1], (Guideline)bindings[2], (LinearLayout)bindings[5]);
         // -1L sets every bit. invalidateAll narrows this to 1L, and any nonzero value counts as
         // pending.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
+        this.mboundView0 = (LinearLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -57,12 +58,12 @@ public class FragmentGameOnlineBindingImpl extends FragmentGameOnlineBinding
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return true;
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     
@@ -76,12 +77,13 @@ public class FragmentGameOnlineBindingImpl extends FragmentGameOnlineBinding
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id.gl_v_1, 1);
-        FragmentGameOnlineBindingImpl.sViewsWithIds.put(R.id.gl_v_2, 2);
-        FragmentGameOnlineBindingImpl.sViewsWithIds.put(R.id.bt_neither, 3);
-        FragmentGameOnlineBindingImpl.sViewsWithIds.put(R.id.bt_nor, 4);
-        FragmentGameOnlineBindingImpl.sViewsWithIds.put(R.id.ll_progress, 5);
-        FragmentGameOnlineBindingImpl.sViewsWithIds.put(R.id.bt_next, 6);
-        FragmentGameOnlineBindingImpl.sViewsWithIds.put(R.id.adView, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gl_v_1, 1);
+        sViewsWithIds.put(R.id.gl_v_2, 2);
+        sViewsWithIds.put(R.id.bt_neither, 3);
+        sViewsWithIds.put(R.id.bt_nor, 4);
+        sViewsWithIds.put(R.id.ll_progress, 5);
+        sViewsWithIds.put(R.id.bt_next, 6);
+        sViewsWithIds.put(R.id.adView, 7);
     }
 }

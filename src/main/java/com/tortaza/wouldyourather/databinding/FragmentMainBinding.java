@@ -38,8 +38,8 @@ public abstract class FragmentMainBinding extends ViewDataBinding
      * Parameters follow field names alphabetically rather than slot order.
      * FragmentMainBindingImpl's casts depend on this sequence.
      */
-    protected FragmentMainBinding(final Object o, final View view, final int n, final Button btManagement, final Button btOtherApps, final Button btSend, final Button btStart, final Button btStartOnline, final ImageView imageView, final TextView textView2) {
-        super(o, view, n);
+    protected FragmentMainBinding(final Object bindingComponent, final View view, final int localFieldCount, final Button btManagement, final Button btOtherApps, final Button btSend, final Button btStart, final Button btStartOnline, final ImageView imageView, final TextView textView2) {
+        super(bindingComponent, view, localFieldCount);
         this.btManagement = btManagement;
         this.btOtherApps = btOtherApps;
         this.btSend = btSend;
@@ -50,18 +50,18 @@ public abstract class FragmentMainBinding extends ViewDataBinding
     }
     
     /**
-     * When b is true, the root joins viewGroup. Otherwise viewGroup only shapes the root's layout
-     * params.
+     * When attachToRoot is true, the root joins viewGroup. Otherwise viewGroup only shapes the
+     * root's layout params.
      */
     @NonNull
-    public static FragmentMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static FragmentMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static FragmentMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_main, viewGroup, b, o);
+    public static FragmentMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_main, viewGroup, attachToRoot, component);
     }
     
     @NonNull
@@ -74,8 +74,8 @@ public abstract class FragmentMainBinding extends ViewDataBinding
      */
     @NonNull
     @Deprecated
-    public static FragmentMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_main, null, false, o);
+    public static FragmentMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_main, null, false, component);
     }
     
     public static FragmentMainBinding bind(@NonNull final View view) {
@@ -86,7 +86,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding
      * The cast succeeds only for a view inflated from fragment_main.
      */
     @Deprecated
-    public static FragmentMainBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (FragmentMainBinding)bind(o, view, R.layout.fragment_main);
+    public static FragmentMainBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return (FragmentMainBinding)bind(component, view, R.layout.fragment_main);
     }
 }

@@ -25,17 +25,18 @@ public class FragmentMainBindingImpl extends FragmentMainBinding
     
     public FragmentMainBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // 8 slots are the root at 0 plus seven ids at 1..7.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, FragmentMainBindingImpl.sIncludes, FragmentMainBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
     
-    private FragmentMainBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private FragmentMainBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] bindings) {
         // btManagement is slot 6, btOtherApps 5, btSend 4, btStart 2 and btStartOnline 3. All five
         // are Buttons, so a swapped index fails silently by wiring the wrong one.
-        super(dataBindingComponent, view, 0, (Button)array[6], (Button)array[5], (Button)array[4], (Button)array[2], (Button)array[3], (ImageView)array[1], (TextView)array[7]);
+        super(dataBindingComponent, view, 0, (Button)bindings[6], (Button)bindings[5], (Button)bindings[4], (Button)bindings[2], (Button)bindings[3], (ImageView)bindings[1], (TextView)bindings[7]);
         // -1L marks every bit dirty until invalidateAll sets 1L. Any nonzero value means bindings
         // are pending.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
+        this.mboundView0 = (LinearLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -56,13 +57,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // There are no layout variables, so the id is ignored and success is reported.
         return true;
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     
@@ -75,12 +76,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id.imageView, 1);
-        FragmentMainBindingImpl.sViewsWithIds.put(R.id.bt_start, 2);
-        FragmentMainBindingImpl.sViewsWithIds.put(R.id.bt_start_online, 3);
-        FragmentMainBindingImpl.sViewsWithIds.put(R.id.bt_send, 4);
-        FragmentMainBindingImpl.sViewsWithIds.put(R.id.bt_other_apps, 5);
-        FragmentMainBindingImpl.sViewsWithIds.put(R.id.bt_management, 6);
-        FragmentMainBindingImpl.sViewsWithIds.put(R.id.textView2, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.bt_start, 2);
+        sViewsWithIds.put(R.id.bt_start_online, 3);
+        sViewsWithIds.put(R.id.bt_send, 4);
+        sViewsWithIds.put(R.id.bt_other_apps, 5);
+        sViewsWithIds.put(R.id.bt_management, 6);
+        sViewsWithIds.put(R.id.textView2, 7);
     }
 }

@@ -32,8 +32,8 @@ public abstract class FragmentManagementBinding extends ViewDataBinding
      * The argument order is alphabetical by field. FragmentManagementBindingImpl must pass its
      * slots in this same order.
      */
-    protected FragmentManagementBinding(final Object o, final View view, final int n, final AppCompatButton btAcceptAll, final AppCompatButton btReload, final RecyclerView rvDares, final TextView tvLeft) {
-        super(o, view, n);
+    protected FragmentManagementBinding(final Object bindingComponent, final View view, final int localFieldCount, final AppCompatButton btAcceptAll, final AppCompatButton btReload, final RecyclerView rvDares, final TextView tvLeft) {
+        super(bindingComponent, view, localFieldCount);
         this.btAcceptAll = btAcceptAll;
         this.btReload = btReload;
         this.rvDares = rvDares;
@@ -41,18 +41,18 @@ public abstract class FragmentManagementBinding extends ViewDataBinding
     }
     
     /**
-     * When b is true, the root is added to viewGroup. Otherwise viewGroup only supplies layout
-     * params.
+     * When attachToRoot is true, the root is added to viewGroup. Otherwise viewGroup only supplies
+     * layout params.
      */
     @NonNull
-    public static FragmentManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static FragmentManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static FragmentManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_management, viewGroup, b, o);
+    public static FragmentManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_management, viewGroup, attachToRoot, component);
     }
     
     @NonNull
@@ -65,8 +65,8 @@ public abstract class FragmentManagementBinding extends ViewDataBinding
      */
     @NonNull
     @Deprecated
-    public static FragmentManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_management, null, false, o);
+    public static FragmentManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_management, null, false, component);
     }
     
     public static FragmentManagementBinding bind(@NonNull final View view) {
@@ -77,7 +77,7 @@ public abstract class FragmentManagementBinding extends ViewDataBinding
      * The cast holds only for a view inflated from fragment_management.
      */
     @Deprecated
-    public static FragmentManagementBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (FragmentManagementBinding)bind(o, view, R.layout.fragment_management);
+    public static FragmentManagementBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return (FragmentManagementBinding)bind(component, view, R.layout.fragment_management);
     }
 }

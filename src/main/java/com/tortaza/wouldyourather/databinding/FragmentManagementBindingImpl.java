@@ -25,16 +25,17 @@ public class FragmentManagementBindingImpl extends FragmentManagementBinding
     
     public FragmentManagementBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // 5 slots are the root at index 0 plus four ids at 1..4.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, FragmentManagementBindingImpl.sIncludes, FragmentManagementBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
     
-    private FragmentManagementBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private FragmentManagementBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] bindings) {
         // btAcceptAll and btReload are both AppCompatButton, at slots 1 and 2. Swapping those
         // indexes raises no error and wires the wrong button.
-        super(dataBindingComponent, view, 0, (AppCompatButton)array[1], (AppCompatButton)array[2], (RecyclerView)array[4], (TextView)array[3]);
+        super(dataBindingComponent, view, 0, (AppCompatButton)bindings[1], (AppCompatButton)bindings[2], (RecyclerView)bindings[4], (TextView)bindings[3]);
         // -1L sets every bit. invalidateAll reduces it to 1L, and nonzero means pending.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (ConstraintLayout)array[0]).setTag((Object)null);
+        this.mboundView0 = (ConstraintLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -55,13 +56,13 @@ public class FragmentManagementBindingImpl extends FragmentManagementBinding
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // With no variables declared, nothing is kept and true is returned for any id.
         return true;
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     
@@ -74,9 +75,10 @@ public class FragmentManagementBindingImpl extends FragmentManagementBinding
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id.bt_acceptAll, 1);
-        FragmentManagementBindingImpl.sViewsWithIds.put(R.id.bt_reload, 2);
-        FragmentManagementBindingImpl.sViewsWithIds.put(R.id.tv_left, 3);
-        FragmentManagementBindingImpl.sViewsWithIds.put(R.id.rv_dares, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bt_acceptAll, 1);
+        sViewsWithIds.put(R.id.bt_reload, 2);
+        sViewsWithIds.put(R.id.tv_left, 3);
+        sViewsWithIds.put(R.id.rv_dares, 4);
     }
 }

@@ -33,8 +33,8 @@ public abstract class FragmentSendBinding extends ViewDataBinding
     /**
      * Views are passed in field-name order. FragmentSendBindingImpl's casts rely on this sequence.
      */
-    protected FragmentSendBinding(final Object o, final View view, final int n, final AdView adView, final Button btSend, final EditText edName, final EditText edNeither, final EditText edNor) {
-        super(o, view, n);
+    protected FragmentSendBinding(final Object bindingComponent, final View view, final int localFieldCount, final AdView adView, final Button btSend, final EditText edName, final EditText edNeither, final EditText edNor) {
+        super(bindingComponent, view, localFieldCount);
         this.adView = adView;
         this.btSend = btSend;
         this.edName = edName;
@@ -43,18 +43,18 @@ public abstract class FragmentSendBinding extends ViewDataBinding
     }
     
     /**
-     * When b is true, the root is added to viewGroup. Otherwise viewGroup only supplies layout
-     * params.
+     * When attachToRoot is true, the root is added to viewGroup. Otherwise viewGroup only supplies
+     * layout params.
      */
     @NonNull
-    public static FragmentSendBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static FragmentSendBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static FragmentSendBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_send, viewGroup, b, o);
+    public static FragmentSendBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_send, viewGroup, attachToRoot, component);
     }
     
     @NonNull
@@ -67,8 +67,8 @@ public abstract class FragmentSendBinding extends ViewDataBinding
      */
     @NonNull
     @Deprecated
-    public static FragmentSendBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_send, null, false, o);
+    public static FragmentSendBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_send, null, false, component);
     }
     
     public static FragmentSendBinding bind(@NonNull final View view) {
@@ -79,7 +79,7 @@ public abstract class FragmentSendBinding extends ViewDataBinding
      * The cast holds only for a view inflated from fragment_send.
      */
     @Deprecated
-    public static FragmentSendBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (FragmentSendBinding)bind(o, view, R.layout.fragment_send);
+    public static FragmentSendBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return (FragmentSendBinding)bind(component, view, R.layout.fragment_send);
     }
 }

@@ -25,16 +25,17 @@ public class FragmentSendBindingImpl extends FragmentSendBinding
     
     public FragmentSendBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // 6 slots are the root at 0 plus five ids at 1..5.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, FragmentSendBindingImpl.sIncludes, FragmentSendBindingImpl.sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
     
-    private FragmentSendBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private FragmentSendBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view, @NonNull final Object[] bindings) {
         // edName, edNeither and edNor are all EditText, at slots 1, 2 and 3. A swapped index would
         // read input from the wrong field without any error.
-        super(dataBindingComponent, view, 0, (AdView)array[5], (Button)array[4], (EditText)array[1], (EditText)array[2], (EditText)array[3]);
+        super(dataBindingComponent, view, 0, (AdView)bindings[5], (Button)bindings[4], (EditText)bindings[1], (EditText)bindings[2], (EditText)bindings[3]);
         // -1L sets every bit. invalidateAll narrows it to 1L, and nonzero counts as pending.
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (ConstraintLayout)array[0]).setTag((Object)null);
+        this.mboundView0 = (ConstraintLayout)bindings[0];
+        this.mboundView0.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -55,13 +56,13 @@ public class FragmentSendBindingImpl extends FragmentSendBinding
     }
     
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // No variables exist, so nothing is stored and the call reports success.
         return true;
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
     
@@ -74,10 +75,11 @@ public class FragmentSendBindingImpl extends FragmentSendBinding
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id.ed_name, 1);
-        FragmentSendBindingImpl.sViewsWithIds.put(R.id.ed_neither, 2);
-        FragmentSendBindingImpl.sViewsWithIds.put(R.id.ed_nor, 3);
-        FragmentSendBindingImpl.sViewsWithIds.put(R.id.bt_send, 4);
-        FragmentSendBindingImpl.sViewsWithIds.put(R.id.adView, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ed_name, 1);
+        sViewsWithIds.put(R.id.ed_neither, 2);
+        sViewsWithIds.put(R.id.ed_nor, 3);
+        sViewsWithIds.put(R.id.bt_send, 4);
+        sViewsWithIds.put(R.id.adView, 5);
     }
 }

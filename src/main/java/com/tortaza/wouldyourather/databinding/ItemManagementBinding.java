@@ -43,8 +43,8 @@ public abstract class ItemManagementBinding extends ViewDataBinding
      * Views are ordered by field name. Any constructing subclass must pass its casts in exactly
      * this sequence.
      */
-    protected ItemManagementBinding(final Object o, final View view, final int n, final ImageButton btAccept, final ImageButton btDelete, final TextView tvBy, final TextView tvNeither, final TextView tvNor, final TextView tvOutOf, final View viDivider1, final View viDivider2) {
-        super(o, view, n);
+    protected ItemManagementBinding(final Object bindingComponent, final View view, final int localFieldCount, final ImageButton btAccept, final ImageButton btDelete, final TextView tvBy, final TextView tvNeither, final TextView tvNor, final TextView tvOutOf, final View viDivider1, final View viDivider2) {
+        super(bindingComponent, view, localFieldCount);
         this.btAccept = btAccept;
         this.btDelete = btDelete;
         this.tvBy = tvBy;
@@ -56,18 +56,18 @@ public abstract class ItemManagementBinding extends ViewDataBinding
     }
     
     /**
-     * Passing the parent with b false gives the root layout params from the container without
-     * adding it. Passing true adds it immediately.
+     * Passing the parent with attachToRoot false gives the root layout params from the container
+     * without adding it. Passing true adds it immediately.
      */
     @NonNull
-    public static ItemManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static ItemManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
-    public static ItemManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_management, viewGroup, b, o);
+    public static ItemManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_management, viewGroup, attachToRoot, component);
     }
     
     @NonNull
@@ -80,8 +80,8 @@ public abstract class ItemManagementBinding extends ViewDataBinding
      */
     @NonNull
     @Deprecated
-    public static ItemManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_management, null, false, o);
+    public static ItemManagementBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_management, null, false, component);
     }
     
     public static ItemManagementBinding bind(@NonNull final View view) {
@@ -92,7 +92,7 @@ public abstract class ItemManagementBinding extends ViewDataBinding
      * The cast holds only for a view inflated from item_management.
      */
     @Deprecated
-    public static ItemManagementBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (ItemManagementBinding)bind(o, view, R.layout.item_management);
+    public static ItemManagementBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return (ItemManagementBinding)bind(component, view, R.layout.item_management);
     }
 }
